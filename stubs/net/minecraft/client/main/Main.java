@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft 1.16 client (net.minecraft.client.main.Main): does the host's part to start one mod and prints what it loaded.
-// Usage: Main <mod class>
+// Usage: Main <mod class> [limbSwing limbSwingAmount netHeadYaw headPitch], head values in degrees, 0 where left out
 package net.minecraft.client.main;
 
 import java.awt.image.BufferedImage;
@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -30,14 +32,28 @@ public class Main {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
+		float[] pose = new float[4];
+		for (int i = 1; i < args.length; i++) {
+			pose[i - 1] = Float.parseFloat(args[i]);
+		}
 		for (Map.Entry<EntityType<?>, MobRenderer<?, ?>> entry : start(args[0]).entrySet()) {
 			MobRenderer renderer = entry.getValue();
 			Entity entity = entry.getKey().func_200721_a(null);
 			ResourceLocation location = renderer.func_110775_a(entity);
 			BufferedImage texture = texture(location);
 			EntityModel model = renderer.func_217764_d();
-			System.out.printf("%s texture %s %s model %dx%d%n", entry.getKey().getRegistryName(), location,
-					texture == null ? "missing" : texture.getWidth() + "x" + texture.getHeight(), model.field_78090_t, model.field_78089_u);
+			model.func_225597_a_(entity, pose[0], pose[1], 0, pose[2], pose[3]);
+			List<double[]> corners = draw(model);
+			double[] min = corners.get(0).clone(), max = corners.get(0).clone();
+			for (double[] corner : corners) {
+				for (int i = 0; i < 3; i++) {
+					min[i] = Math.min(min[i], corner[i]);
+					max[i] = Math.max(max[i], corner[i]);
+				}
+			}
+			System.out.printf("%s texture %s %s model %dx%d boxes %d bounds (%.3f %.3f %.3f)..(%.3f %.3f %.3f)%n", entry.getKey().getRegistryName(), location,
+					texture == null ? "missing" : texture.getWidth() + "x" + texture.getHeight(), model.field_78090_t, model.field_78089_u,
+					corners.size() / 8, min[0], min[1], min[2], max[0], max[1], max[2]);
 		}
 	}
 
@@ -59,6 +75,13 @@ public class Main {
 			renderers.put(type, manager.field_78729_o.get(type));
 		}
 		return renderers;
+	}
+
+	// draws the model as posed and collects its boxes' corners
+	public static List<double[]> draw(EntityModel<?> model) {
+		List<double[]> corners = new ArrayList<>();
+		model.func_225598_a_(new MatrixStack(), (x, y, z) -> corners.add(new double[] {x, y, z}), 0, 0, 1, 1, 1, 1);
+		return corners;
 	}
 
 	// loads a texture from the class path, or null where there is none

@@ -44,7 +44,22 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	// draws
+	// draws the boxes' corners and then the children, turned about the rotation point by Z, then Y, then X
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		matrixStack.func_227860_a_();
+		matrixStack.func_227861_a_(pointX / 16, pointY / 16, pointZ / 16);
+		matrixStack.rotate(2, field_78808_h);
+		matrixStack.rotate(1, field_78796_g);
+		matrixStack.rotate(0, field_78795_f);
+		for (float[] box : boxes) {
+			for (int corner = 0; corner < 8; corner++) {
+				double[] point = matrixStack.transform(box[(corner & 1) * 3] / 16, box[1 + (corner >> 1 & 1) * 3] / 16, box[2 + (corner >> 2) * 3] / 16);
+				buffer.func_225582_a_(point[0], point[1], point[2]);
+			}
+		}
+		for (ModelRenderer child : children) {
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		matrixStack.func_227865_b_();
 	}
 }
