@@ -8,7 +8,11 @@ public class MatrixStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
 
 	public MatrixStack() {
-		poses.push(new double[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1});
+		poses.push(identity());
+	}
+
+	private static double[] identity() {
+		return new double[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 	}
 
 	// push
@@ -28,7 +32,7 @@ public class MatrixStack {
 
 	// the stand-in's own: turns the pose by angle radians about axis 0 (X), 1 (Y) or 2 (Z); the game turns by a quaternion
 	public void rotate(int axis, float angle) {
-		double[] turn = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+		double[] turn = identity();
 		int a = (axis + 1) % 3, b = (axis + 2) % 3;
 		turn[a * 5] = turn[b * 5] = Math.cos(angle);
 		turn[a * 4 + b] = -Math.sin(angle);
