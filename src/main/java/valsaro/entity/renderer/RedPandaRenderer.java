@@ -30,7 +30,7 @@ public class RedPandaRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(RedPandaEntity.entity,
 
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelRedPanda(), 0.5f) {
 
 						public ResourceLocation func_110775_a(Entity entity) {
 
@@ -48,7 +48,7 @@ public class RedPandaRenderer {
 
 
 
-	public static class Modelcustom_model extends EntityModel<Entity>{
+	public static class ModelRedPanda extends EntityModel<Entity>{
 
 		private final ModelRenderer Head;
 
@@ -66,7 +66,7 @@ public class RedPandaRenderer {
 
 		private final ModelRenderer Tail;
 
-		public Modelcustom_model() {
+		public ModelRedPanda() {
 
 			field_78090_t = 64;
 
