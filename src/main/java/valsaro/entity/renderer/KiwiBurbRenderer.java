@@ -117,12 +117,12 @@ public class KiwiBurbRenderer {
 
 		@SuppressWarnings("unused")
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leg_Right.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Leg_Right.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
 			// head yaw and pitch come in degrees
-			this.Head.field_78796_g = f3 / 57.29577951308232f;
-			this.Head.field_78795_f = f4 / 57.29577951308232f;
-			this.Leg_left.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+			this.Head.field_78796_g = netHeadYaw / 57.29577951308232f;
+			this.Head.field_78795_f = headPitch / 57.29577951308232f;
+			this.Leg_left.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
 		}
 	}
 }

@@ -130,12 +130,12 @@ public class QuokaRenderer {
 
 		@SuppressWarnings("unused")
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch come in degrees
-			this.Head.field_78796_g = f3 / 57.29577951308232f;
-			this.Head.field_78795_f = f4 / 57.29577951308232f;
-			this.Right_Leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.Left_Leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+			this.Head.field_78796_g = netHeadYaw / 57.29577951308232f;
+			this.Head.field_78795_f = headPitch / 57.29577951308232f;
+			this.Right_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.Left_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
 		}
 	}
 }
