@@ -29,7 +29,6 @@ public class KiwiBurbRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KiwiBurbEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelKiwiBurb(), 0.5f) {
-					// RESOURCE LOCATION HERE
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ladys_critter_mod:textures/kiwiburb.png");
 					}

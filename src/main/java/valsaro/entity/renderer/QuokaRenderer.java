@@ -27,7 +27,6 @@ public class QuokaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(QuokaEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelQuoka(), 0.5f) {
-					// RESOURCE LOCATION HERE
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ladys_critter_mod:textures/quoka.png");
 					}
