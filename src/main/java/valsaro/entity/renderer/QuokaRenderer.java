@@ -42,9 +42,9 @@ public class QuokaRenderer {
 		private final ModelRenderer Right_Arm;
 		private final ModelRenderer Left_Arm;
 		private final ModelRenderer Tail;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer cube_r3;
+		private final ModelRenderer Tail_Base;
+		private final ModelRenderer Tail_Middle;
+		private final ModelRenderer Tail_Tip;
 		private final ModelRenderer Head;
 
 		public ModelQuoka() {
@@ -82,23 +82,23 @@ public class QuokaRenderer {
 			Tail = new ModelRenderer(this);
 			Tail.func_78793_a(-1.5F, 23.8333F, 7.1667F);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(2.5F, 0.1667F, -9.1667F);
-			Tail.func_78792_a(cube_r1);
-			setRotationAngle(cube_r1, -0.2618F, 0.0F, 0.0F);
-			cube_r1.func_78784_a(9, 15).func_228303_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Tail_Base = new ModelRenderer(this);
+			Tail_Base.func_78793_a(2.5F, 0.1667F, -9.1667F);
+			Tail.func_78792_a(Tail_Base);
+			setRotationAngle(Tail_Base, -0.2618F, 0.0F, 0.0F);
+			Tail_Base.func_78784_a(9, 15).func_228303_a_(-2.0F, -4.0F, 2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(2.5F, 0.1667F, -9.1667F);
-			Tail.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.1745F, 0.0F, 0.0F);
-			cube_r2.func_78784_a(25, 0).func_228303_a_(-2.0F, -1.0F, 7.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			Tail_Middle = new ModelRenderer(this);
+			Tail_Middle.func_78793_a(2.5F, 0.1667F, -9.1667F);
+			Tail.func_78792_a(Tail_Middle);
+			setRotationAngle(Tail_Middle, 0.1745F, 0.0F, 0.0F);
+			Tail_Middle.func_78784_a(25, 0).func_228303_a_(-2.0F, -1.0F, 7.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(2.5F, 0.1667F, -9.1667F);
-			Tail.func_78792_a(cube_r3);
-			setRotationAngle(cube_r3, 0.6545F, 0.0F, 0.0F);
-			cube_r3.func_78784_a(0, 24).func_228303_a_(-2.0F, 3.0F, 8.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			Tail_Tip = new ModelRenderer(this);
+			Tail_Tip.func_78793_a(2.5F, 0.1667F, -9.1667F);
+			Tail.func_78792_a(Tail_Tip);
+			setRotationAngle(Tail_Tip, 0.6545F, 0.0F, 0.0F);
+			Tail_Tip.func_78784_a(0, 24).func_228303_a_(-2.0F, 3.0F, 8.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(-1.5F, 15.8333F, -3.25F);
